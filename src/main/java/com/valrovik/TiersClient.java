@@ -19,6 +19,7 @@ public class TiersClient {
         try (var in = new URL(System.getProperty("tiers.api") + name).openStream()) {
             tier = new String(in.readAllBytes()).trim();
         } catch (Exception e) {
+            // Unranked.
         }
         tiers.put(name, tier);
     }
